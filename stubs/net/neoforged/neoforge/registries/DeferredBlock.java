@@ -1,0 +1,5 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+public class DeferredBlock<T> extends DeferredHolder<T, T> {
+}
